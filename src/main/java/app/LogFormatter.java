@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class LogFormatter {
     public List<String> formatLogs(List<String> logList) {
@@ -29,9 +30,9 @@ public class LogFormatter {
     		String tickCount = log.split("\t")[0];
     		String dateTime = log.split("\t")[4].replace("LogID", "").trim();
     		String logName = log.split("\t")[2].replace("TickCount", "").trim();
-    		// Index 2 is the text after the second occurrence of the name; the name is used as a
-    		// regex.
-    		String params = log.split(logName)[2].replace("\n", " ").replace("\t", " ").trim();
+    		// Index 2 is the text after the second occurrence of the name; the name is matched
+    		// literally.
+    		String params = log.split(Pattern.quote(logName))[2].replace("\n", " ").replace("\t", " ").trim();
     		formattedLog = tickCount + " " + dateTime + " " + logName + " " + params; 
     	}catch(Exception e) {
     		System.out.println("\nInvalid logs. Please input valid logs in the notepad.");

@@ -39,14 +39,16 @@ public class LogWorkerTest {
                 "1000\tINFO\tStartup TickCount\t-\t2026-12-12 08:00:00 LogID\t42\tStartup port=8080",
                 "  mode=fast",
                 "2000\tWARN\tDiskFull TickCount\t-\t2026-12-12 08:01:00 LogID\t43\tDiskFull free=1%",
-                "3000\tbad"));
+                "3000\tbad",
+                "4000\tINFO\tDisk[0] TickCount\t-\t2026-12-12 08:02:00 LogID\t44\tDisk[0] ok"));
 
         String out = run(input.getPath());
 
         assertTrue(out.contains("Invalid logs. Please input valid logs in the notepad.\n"));
-        assertTrue(out, out.endsWith("\n2 log(s) formatted:\n\n"
+        assertTrue(out, out.endsWith("\n3 log(s) formatted:\n\n"
                 + "1000 2026-12-12 08:00:00 Startup port=8080   mode=fast\n"
-                + "2000 2026-12-12 08:01:00 DiskFull free=1%\n"));
+                + "2000 2026-12-12 08:01:00 DiskFull free=1%\n"
+                + "4000 2026-12-12 08:02:00 Disk[0] ok\n"));
     }
 
     @Test

@@ -46,9 +46,7 @@ public class LogWorker {
         FileUtil fileReader = new FileUtil();
 
         // read and obtain logs
-        List<String> logList = fileReader.readFile(inputFile);
-        
-        return logList;
+        return fileReader.readFile(inputFile);
     }
 
     /**
@@ -66,9 +64,7 @@ public class LogWorker {
         LogFormatter logFormatter = new LogFormatter();
 
         // format the split logs
-        List<String> formattedLogList = logFormatter.formatLogs(splitLogs);
-        
-        return formattedLogList;
+        return logFormatter.formatLogs(splitLogs);
     }
     
     private static void writeLogs(List<String> formattedLogList){

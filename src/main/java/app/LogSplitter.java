@@ -8,7 +8,7 @@ public class LogSplitter {
     	List<String> splitLogs = new ArrayList<>();
     	if(logList != null) {
 	    	String splitLog = "";
-	    	// Lines before the first digit-led line join the first entry instead of being dropped.
+	    	// Lines before the first digit-led line form an entry of their own.
 	    	for (String log : logList) {
 	    		// a line starting with a digit begins a new log entry
 	    		if(log.isEmpty() != true &&
